@@ -1,0 +1,14 @@
+package net.welmelin.block.custom.test;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+/**
+ * Block subclass that adds no behaviour of its own; it only forwards its settings.
+ */
+public class Test extends class_2248 {
+
+    public Test(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
