@@ -55,6 +55,7 @@ import net.welmelin.block.custom.ModCropBlock;
 import net.welmelin.block.custom.NetherFarmlandBlock;
 import net.welmelin.block.custom.PoisonGrass;
 import net.welmelin.block.custom.QuicksandFluidBlock;
+import net.welmelin.block.custom.entity.ticking.WaterTickingBlock;
 import net.welmelin.block.custom.pumice.HotPumice;
 import net.welmelin.block.custom.pumice.HotPumiceSlab;
 import net.welmelin.block.custom.pumice.HotPumiceStairs;
@@ -902,6 +903,13 @@ public class ModBlocks {
             new QuicksandFluidBlock(ModFluids.QUICKSAND_STILL, class_4970.class_2251
                     .method_9637().method_9634().method_22488().method_42327()
                     .method_51371()), false);
+    /**
+     * The glow squid's light, registered without an item: no collision, replaceable, drops
+     * nothing, light level 15.
+     */
+    public static final class_2248 TEMPORARY_LIGHT = registerBlock("temporary_light",
+            new WaterTickingBlock(class_4970.class_2251.method_9637().method_9634().method_51371()
+                    .method_42327().method_9631(state -> 15)), false);
     public static final class_2248 BANANA_PEEL = registerBlock("banana_peel",
             new BananaPeel(class_4970.class_2251.method_9637().method_22488().method_9632(0.5F)), true);
     /**

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1's IronGolemEntity (yarn name), written from the mod's calls.
+package net.minecraft;
+
+public class class_1439 extends class_1314 {
+    public class_1439(class_1299<? extends class_1439> type, class_1937 world) {
+        super(type, world);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1's VindicatorEntity (yarn name), written from the mod's calls.
+package net.minecraft;
+
+public class class_1632 extends class_3763 {
+    public class_1632(class_1299<? extends class_1632> type, class_1937 world) {
+        super(type, world);
+    }
+}
