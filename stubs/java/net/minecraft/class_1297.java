@@ -113,7 +113,7 @@ public abstract class class_1297 {
         method_18799(velocity.method_1031(v.field_1352 * c - v.field_1350 * s, v.field_1351, v.field_1350 * c + v.field_1352 * s));
     }
 
-    // Moves by the offset, landing on top of a solid block it falls into; on the ground it steps on the block below.
+    // Moves by the offset, landing on top of a solid block it falls into; on the ground it steps on the block below; then touches the blocks its box is in.
     public void method_5784(class_1313 type, class_243 movement) {
         double newY = y + movement.field_1351;
         boolean landed = false;
@@ -132,6 +132,7 @@ public abstract class class_1297 {
             class_2680 state = world.method_8320(below);
             state.method_26204().method_9591(world, below, state, this);
         }
+        method_5852();
     }
 
     private boolean isSolid(class_2338 pos) {

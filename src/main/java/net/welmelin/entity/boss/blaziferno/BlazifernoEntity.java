@@ -134,7 +134,7 @@ public class BlazifernoEntity extends class_1588 {
         super.method_6007();
     }
 
-    float healthPercent = 0;
+    double healthPercent = 0; // a float sum of 0.8f reaches 60 a tick late
     @Override
     protected void method_5958() {
         super.method_5958();
@@ -151,7 +151,7 @@ public class BlazifernoEntity extends class_1588 {
         healthPercent += .8f;
         // Filled from healthPercent, not from health: 0.8 per tick over 60 reaches 1.0 after 75
         // ticks, since 75 * 0.8 = 60.
-        bossBar.method_5408(healthPercent / 60f);
+        bossBar.method_5408((float) (healthPercent / 60));
         // Once the bar is full the entity converts into BLAZING_INFERNO; the true flag keeps its
         // equipment.
         if (bossBar.method_5412() >= 1.0f)

@@ -17,7 +17,7 @@ public class KrakenModel <T extends KrakenEntity> extends class_5597<T> {
     /**
      * Layer key under the "hmh" namespace; KrakenRenderer bakes this same key, so both must agree.
      */
-    public static final class_5601 KRAKEN = new class_5601(class_2960.method_60655("hmh", "kraken"), "main");
+    public static final class_5601 KRAKEN = new class_5601(class_2960.method_60655("hmh", "kracken"), "main");
     private final class_630 kraken;
     public KrakenModel(class_630 root) {
         // The root must have a child named "kraken", as built in getTexturedModelData.

@@ -12,6 +12,6 @@ public class KrakenRenderer extends class_927<KrakenEntity, KrakenModel<KrakenEn
     @Override
     public class_2960 method_3931(KrakenEntity entity) {
         // Texture path under the "hmh" namespace.
-        return class_2960.method_60655("hmh", "textures/entity/kraken.png");
+        return class_2960.method_60655("hmh", "textures/entity/kracken.png");
     }
 }
