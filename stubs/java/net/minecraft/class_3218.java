@@ -2,12 +2,17 @@
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 import net.minecraft.server.MinecraftServer;
 
 public class class_3218 extends class_1937 implements class_5425 {
     private final MinecraftServer server;
+    private final Map<class_1297, Set<class_3222>> trackers = new HashMap<>();
 
     public class_3218(MinecraftServer server) {
         super(false);
@@ -30,9 +35,28 @@ public class class_3218 extends class_1937 implements class_5425 {
         for (class_1297 entity : new ArrayList<>(entities)) {
             if (!entity.method_31481()) entity.method_5773();
         }
+        updateTracking();
         entities.removeIf(class_1297::method_31481);
         for (Map.Entry<class_2338, class_2586> entry : new ArrayList<>(blockEntities.entrySet())) {
             if (blockEntities.get(entry.getKey()) == entry.getValue()) tickBlockEntity(entry.getKey(), entry.getValue());
+        }
+    }
+
+    // The entity tracker: every player in this world tracks every other entity in it while both are in it.
+    private void updateTracking() {
+        List<class_3222> players = new ArrayList<>();
+        for (class_1297 entity : entities) if (entity instanceof class_3222 player && !player.method_31481()) players.add(player);
+        for (class_1297 entity : new ArrayList<>(entities)) {
+            if (entity instanceof class_3222) continue;
+            Set<class_3222> seen = trackers.computeIfAbsent(entity, e -> new HashSet<>());
+            for (class_3222 player : new ArrayList<>(seen)) {
+                if (entity.method_31481() || !players.contains(player)) {
+                    seen.remove(player);
+                    entity.method_5742(player);
+                }
+            }
+            if (entity.method_31481()) trackers.remove(entity);
+            else for (class_3222 player : players) if (seen.add(player)) entity.method_5837(player);
         }
     }
 

@@ -95,6 +95,16 @@ class MobsTest {
     }
 
     @Test
+    void lostSoulSparesANecromancer() {
+        spawn(ModEntities.LOST_SOUL, 0);
+        tickUntil(() -> player.method_6032() < 20);
+        assertLastHit(12, ModDamageTypes.KILLED_BY_GHOST);
+        player.method_6092(new class_1293(fx(ModDependencies.NECROMANCER), 1000, 0));
+        TestHost.tick(server, 100);
+        assertEquals(12, player.method_6032());
+    }
+
+    @Test
     void demonChargesItsTargetWithItsSword() {
         DemonEntity demon = spawn(ModEntities.DEMON, 5);
         assertSame(class_1802.field_8371, demon.method_6118(class_1304.field_6173).method_7909());
@@ -147,6 +157,23 @@ class MobsTest {
             assertTrue(boat.method_31481(), type.toString());
             assertFalse(boss.method_5765());
             boss.method_31472();
+        }
+    }
+
+    @Test
+    void bossBarsShowTrackingPlayersAndFollowRenames() throws ReflectiveOperationException {
+        for (class_1299<? extends class_1308> type : List.of(ModEntities.BLAZIFERNO, ModEntities.BLAZING_INFERNO)) {
+            class_1308 boss = spawn(type, 4);
+            Field field = boss.getClass().getDeclaredField("bossBar");
+            field.setAccessible(true);
+            class_3213 bar = (class_3213) field.get(boss);
+            TestHost.tick(server, 1);
+            assertEquals(List.of(player), List.copyOf(bar.method_14092()), type.toString());
+            boss.method_5665(class_2561.method_43470("Ignis"));
+            assertEquals("Ignis", bar.method_5414().getString());
+            boss.method_31472();
+            TestHost.tick(server, 1);
+            assertTrue(bar.method_14092().isEmpty());
         }
     }
 
