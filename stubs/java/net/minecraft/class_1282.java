@@ -14,7 +14,6 @@ public class class_1282 {
         this.field_42292 = attacker;
     }
 
-    public class_8110 method_48792() { return field_42291; }
     public boolean method_49708(class_5321<class_8110> typeKey) { return key.equals(typeKey); }
     public String method_5525() { return field_42291.comp_1242(); }
     public class_1297 method_5526() { return field_42293; }

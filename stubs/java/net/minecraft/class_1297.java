@@ -70,7 +70,6 @@ public abstract class class_1297 {
     }
     public void method_31472() { method_5650(class_5529.field_26999); }
     public boolean method_31481() { return removalReason != null; }
-    public boolean method_5805() { return !method_31481(); }
 
     // position, box and velocity
     public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
@@ -171,7 +170,6 @@ public abstract class class_1297 {
     }
     public class_1297 method_5854() { return vehicle; }
     public boolean method_5765() { return vehicle != null; }
-    public List<class_1297> method_5685() { return List.copyOf(passengers); }
 
     // names
     public void method_5665(class_2561 name) { this.customName = name; }

@@ -51,7 +51,7 @@ public abstract class class_1309 extends class_1297 {
     public void method_6033(float health) { this.health = Math.max(0, Math.min(health, method_6063())); }
     public void method_6025(float amount) { if (health > 0) method_6033(health + amount); }
     public boolean method_29504() { return health <= 0; }
-    @Override public boolean method_5805() { return !method_31481() && health > 0; }
+    public boolean method_5805() { return !method_31481() && health > 0; }
 
     // Damage as the game deals it: invulnerability, hurt cooldown, attacker, death.
     @Override

@@ -26,5 +26,5 @@ public abstract class class_1352 {
     protected int method_38847(int ticks) { return method_38846() ? ticks : method_38848(ticks); }
     protected static int method_38848(int serverTicks) { return (serverTicks + 1) / 2; }
 
-    public enum class_4134 { field_18405, field_18406, field_18407, field_18408 } // MOVE, LOOK, JUMP, TARGET
+    public enum class_4134 { field_18405, field_18406, field_18408 } // MOVE, LOOK, TARGET
 }

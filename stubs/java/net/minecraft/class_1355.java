@@ -12,15 +12,6 @@ public class class_1355 {
 
     public void method_6277(int priority, class_1352 goal) { field_6461.add(new Prioritized(priority, goal)); }
 
-    public void method_6280(class_1352 goal) {
-        field_6461.removeIf(p -> {
-            if (p.goal != goal) return false;
-            if (p.running) p.stop();
-            return true;
-        });
-        field_18411.values().removeIf(p -> p.goal == goal);
-    }
-
     // Stops the goals that should not go on, starts those that can (taking controls from lower priority ones), then ticks.
     public void method_6275() {
         for (Prioritized p : field_6461) {
@@ -51,11 +42,6 @@ public class class_1355 {
         for (Prioritized p : field_6461) {
             if (p.running && (tickAll || p.goal.method_38846())) p.goal.method_6268();
         }
-    }
-
-    // host: whether a goal of this selector is running
-    public boolean isRunning(class_1352 goal) {
-        return field_6461.stream().anyMatch(p -> p.goal == goal && p.running);
     }
 
     private static final class Prioritized {

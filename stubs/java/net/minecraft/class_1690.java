@@ -16,8 +16,6 @@ public class class_1690 extends class_1297 {
         return true;
     }
 
-    public float method_54294() { return damageWobbleStrength; }
-
     @Override
     public void method_5773() {
         super.method_5773();

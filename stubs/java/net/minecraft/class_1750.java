@@ -8,7 +8,4 @@ public class class_1750 extends class_1838 {
         super(world, player, hand, stack, hit);
         this.placePos = hit.method_17777().method_10093(hit.method_17780());
     }
-
-    // The cell the block goes into: beside the clicked face.
-    @Override public class_2338 method_8037() { return placePos; }
 }

@@ -17,9 +17,6 @@ public class class_1761 {
         this.entryCollector = entryCollector;
     }
 
-    public class_2561 method_7737() { return displayName; }
-    public class_1799 method_7747() { return iconSupplier.get(); }
-
     public void method_47306(class_8128 context) {
         List<class_1799> stacks = new ArrayList<>();
         entryCollector.accept(context, stack -> {
@@ -52,7 +49,6 @@ public class class_1761 {
         default void method_45421(class_1935 item) {
             method_45420(new class_1799(Objects.requireNonNull(item, "null item added to an item group")));
         }
-        default void method_45423(Collection<class_1799> stacks) { stacks.forEach(this::method_45420); }
     }
 
     public static class class_7913 {

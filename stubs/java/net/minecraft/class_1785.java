@@ -10,6 +10,4 @@ public class class_1785 extends class_1755 {
         this.entityType = type;
         this.emptyingSound = emptyingSound;
     }
-
-    public class_1299<?> entityType() { return entityType; } // host: the bucketed entity's type
 }

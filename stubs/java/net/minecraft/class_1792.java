@@ -16,7 +16,6 @@ public class class_1792 implements class_1935 {
     }
 
     @Override public class_1792 method_8389() { return this; }
-    public int method_7882() { return maxCount; }
 
     protected String method_7869() {
         if (translationKey == null) {
@@ -28,7 +27,6 @@ public class class_1792 implements class_1935 {
     }
     public String method_7876() { return method_7869(); }
     public String method_7866(class_1799 stack) { return method_7876(); }
-    public class_2561 method_7848() { return class_2561.method_43471(method_7876()); }
     public class_2561 method_7864(class_1799 stack) { return class_2561.method_43471(method_7866(stack)); }
 
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) { return stack; }
@@ -41,11 +39,9 @@ public class class_1792 implements class_1935 {
     public static class class_1793 {
         int maxCount = 64;
         class_1792 field_8018;
-        boolean fireproof; // host: flag handed in
 
         public class_1793 method_7889(int count) { maxCount = count; return this; }
         public class_1793 method_7895(int damage) { maxCount = 1; return this; }
         public class_1793 method_7896(class_1792 remainder) { field_8018 = remainder; return this; }
-        public class_1793 method_24359() { fireproof = true; return this; }
     }
 }

@@ -18,13 +18,9 @@ public final class class_1799 {
     }
 
     public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : item; }
-    public boolean method_31574(class_1792 item) { return method_7909() == item; }
     public boolean method_7960() { return item == null || item == class_1802.field_8162 || count <= 0; }
     public int method_7947() { return method_7960() ? 0 : count; }
-    public void method_7939(int count) { this.count = count; }
-    public void method_7933(int n) { count += n; }
     public void method_7934(int n) { count -= n; }
-    public int method_7914() { return method_7909().method_7882(); }
     public String method_7922() { return method_7909().method_7866(this); }
     public class_2561 method_7964() { return method_7909().method_7864(this); }
     public class_1799 method_7910(class_1937 world, class_1309 user) { return method_7909().method_7861(this, world, user); }
@@ -33,12 +29,6 @@ public final class class_1799 {
     public <T> T method_57824(class_9331<? extends T> type) { return (T) components.get(type); }
     @SuppressWarnings("unchecked")
     public <T> T method_57379(class_9331<? super T> type, T value) { return (T) components.put(type, value); }
-
-    public class_1799 method_7972() {
-        class_1799 copy = new class_1799(item, count);
-        copy.components.putAll(components);
-        return copy;
-    }
 
     @Override public String toString() { return method_7947() + " " + method_7909(); }
 }

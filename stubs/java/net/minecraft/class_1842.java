@@ -13,8 +13,6 @@ public class class_1842 {
         this.field_8955 = List.of(effects);
     }
 
-    public List<class_1293> method_8049() { return field_8955; }
-
     public static String method_8051(Optional<class_6880<class_1842>> potion, String prefix) {
         return prefix + potion.map(p -> p.comp_349() == null ? "empty" : p.comp_349().field_8954).orElse("empty");
     }

@@ -15,8 +15,6 @@ public record class_1844(Optional<class_6880<class_1842>> comp_2378) {
         return stack;
     }
 
-    public boolean method_57401(class_6880<class_1842> potion) { return comp_2378.isPresent() && comp_2378.get() == potion; }
-
     // host: the potion contents of a stack, or the empty contents
     static class_1844 of(class_1799 stack) {
         class_1844 c = stack.method_57824(class_9334.field_49651);

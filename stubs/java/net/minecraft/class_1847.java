@@ -3,7 +3,6 @@ package net.minecraft;
 
 // Plain potions (no effects) registered under their vanilla ids; field names are best guesses.
 public class class_1847 {
-    public static final class_6880<class_1842> field_8991 = register("water");
     public static final class_6880<class_1842> field_8987 = register("fire_resistance");
     public static final class_6880<class_1842> field_8974 = register("slow_falling");
 

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1's GameMode (yarn name): the four game modes.
+// Stand-in for Minecraft 1.21.1's GameMode (yarn name): the game modes.
 package net.minecraft;
 
 public enum class_1934 {
     field_9215, // SURVIVAL
     field_9220, // CREATIVE
-    field_9216, // ADVENTURE
     field_9219  // SPECTATOR
 }

@@ -29,11 +29,7 @@ public abstract class class_1937 implements class_1936, class_4538, class_1922 {
         return state != null ? state : class_2246.field_10124.method_9564();
     }
 
-    public class_3610 method_8316(class_2338 pos) { return method_8320(pos).method_26227(); }
-
     public boolean method_22347(class_2338 pos) { return method_8320(pos).method_27852(class_2246.field_10124); }
-
-    public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
 
     public boolean method_8501(class_2338 pos, class_2680 state) { return setBlockState(pos, state, 16); }
 
@@ -94,16 +90,6 @@ public abstract class class_1937 implements class_1936, class_4538, class_1922 {
 
     public <T extends class_1297> List<T> method_18467(Class<T> type, class_238 box) {
         return method_8390(type, box, e -> !(e instanceof class_1657 player && player.method_7325()));
-    }
-
-    public List<class_1297> method_8335(class_1297 except, class_238 box) {
-        return method_8390(class_1297.class, box, e -> e != except);
-    }
-
-    public List<? extends class_1657> method_18456() {
-        List<class_1657> players = new ArrayList<>();
-        for (class_1297 entity : entities) if (entity instanceof class_1657 player && !player.method_31481()) players.add(player);
-        return players;
     }
 
     public long method_8510() { return time; }

@@ -20,7 +20,6 @@ public class class_2246 {
             .method_9626(class_2498.field_11535).method_22488().method_50013().method_50012(class_3619.field_15971)));
     public static final class_2248 field_10293 = register("wheat", new class_2302(class_4970.class_2251.method_9637().method_9634().method_9640().method_9618()
             .method_9626(class_2498.field_11535).method_50012(class_3619.field_15971)));
-    public static final class_2248 field_10362 = register("farmland", new class_2344(class_4970.class_2251.method_9637().method_9640().method_9632(0.6F).method_9626(class_2498.field_11529)));
     public static final class_2248 field_21212 = register("honeycomb_block", new class_2248(class_4970.class_2251.method_9637().method_9632(0.6F)));
     public static final class_2248 field_22120 = register("crimson_nylium", new class_2248(class_4970.class_2251.method_9637().method_29292().method_9632(0.4F).method_9640()));
     public static final class_2248 field_22113 = register("warped_nylium", new class_2248(class_4970.class_2251.method_9637().method_29292().method_9632(0.4F).method_9640()));

@@ -44,7 +44,6 @@ public class class_2248 extends class_4970 implements class_1935 {
     // Hooks the host calls (plain unless a block overrides them).
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {}
     public void method_9554(class_1937 world, class_2680 state, class_2338 pos, class_1297 entity, float fallDistance) {}
-    public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) { return state; }
 
     // Spawns an item entity with the stack at the block's centre.
     public static void method_9577(class_1937 world, class_2338 pos, class_1799 stack) {
@@ -65,8 +64,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         }
         return field_10642;
     }
-
-    public class_5250 method_9518() { return class_2561.method_43471(method_9539()); }
 
     @Override public String toString() {
         class_2960 id = class_7923.field_41175.method_10221(this);

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public class class_2338 extends class_2382 {
-    public static final class_2338 field_10980 = new class_2338(0, 0, 0);
-
     public class_2338(int x, int y, int z) { super(x, y, z); }
 
     public static class_2338 method_49637(double x, double y, double z) {
@@ -18,11 +16,9 @@ public class class_2338 extends class_2382 {
     }
     public class_2338 method_10093(class_2350 d) { return method_10079(d, 1); }
     public class_2338 method_10084() { return method_10069(0, 1, 0); }
-    public class_2338 method_10086(int n) { return method_10069(0, n, 0); }
     public class_2338 method_10074() { return method_10069(0, -1, 0); }
     public class_2338 method_10095() { return method_10069(0, 0, -1); }
     public class_2338 method_10072() { return method_10069(0, 0, 1); }
     public class_2338 method_10078() { return method_10069(1, 0, 0); }
     public class_2338 method_10067() { return method_10069(-1, 0, 0); }
-    public class_243 method_46558() { return class_243.method_24953(this); }
 }

@@ -15,7 +15,6 @@ public enum class_2350 {
     public int method_10148() { return dx; }
     public int method_10164() { return dy; }
     public int method_10165() { return dz; }
-    public class_2382 method_10163() { return new class_2382(dx, dy, dz); }
 
     public class_2350 method_10153() {
         return switch (this) {
@@ -41,8 +40,7 @@ public enum class_2350 {
     }
 
     public enum class_2353 implements Iterable<class_2350> {
-        field_11062(List.of(field_11043, field_11034, field_11035, field_11039)),
-        field_11064(List.of(field_11036, field_11033));
+        field_11062(List.of(field_11043, field_11034, field_11035, field_11039));
 
         private final List<class_2350> dirs;
 

@@ -8,23 +8,14 @@ public class class_243 {
     public class_243(double x, double y, double z) { field_1352 = x; field_1351 = y; field_1350 = z; }
 
     public static class_243 method_24954(class_2382 v) { return new class_243(v.method_10263(), v.method_10264(), v.method_10260()); }
-    public static class_243 method_24953(class_2382 v) { return new class_243(v.method_10263() + 0.5, v.method_10264() + 0.5, v.method_10260() + 0.5); }
 
-    public double method_10216() { return field_1352; }
-    public double method_10214() { return field_1351; }
-    public double method_10215() { return field_1350; }
     public class_243 method_1031(double x, double y, double z) { return new class_243(field_1352 + x, field_1351 + y, field_1350 + z); }
     public class_243 method_1019(class_243 v) { return method_1031(v.field_1352, v.field_1351, v.field_1350); }
-    public class_243 method_1020(class_243 v) { return method_1031(-v.field_1352, -v.field_1351, -v.field_1350); }
     public class_243 method_18805(double x, double y, double z) { return new class_243(field_1352 * x, field_1351 * y, field_1350 * z); }
     public class_243 method_1021(double f) { return method_18805(f, f, f); }
     public double method_1027() { return field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350; }
     public double method_1033() { return Math.sqrt(method_1027()); }
-    public double method_37267() { return Math.sqrt(field_1352 * field_1352 + field_1350 * field_1350); }
     public class_243 method_1029() { double l = method_1033(); return l < 1e-4 ? field_1353 : method_1021(1 / l); }
-    public double method_1028(double x, double y, double z) { return new class_243(x, y, z).method_1020(this).method_1027(); }
-    public double method_1025(class_243 v) { return v.method_1020(this).method_1027(); }
-    public double method_1022(class_243 v) { return Math.sqrt(method_1025(v)); }
 
     @Override public boolean equals(Object o) {
         return o instanceof class_243 v && v.field_1352 == field_1352 && v.field_1351 == field_1351 && v.field_1350 == field_1350;

@@ -24,12 +24,4 @@ public class class_2498 {
         java.util.function.Function<String, class_3414> s = k -> class_3414.method_47908(class_2960.method_60656("block." + name + "." + k));
         return new class_2498(1f, 1f, s.apply("break"), s.apply("step"), s.apply("place"), s.apply("hit"), s.apply("fall"));
     }
-
-    public float method_10597() { return field_11540; }
-    public float method_10599() { return field_11539; }
-    public class_3414 method_10595() { return breakSound; }
-    public class_3414 method_10594() { return stepSound; }
-    public class_3414 method_10598() { return placeSound; }
-    public class_3414 method_10596() { return hitSound; }
-    public class_3414 method_10593() { return fallSound; }
 }

@@ -4,8 +4,6 @@ package net.minecraft;
 public interface class_2561 {
     String getString();
 
-    default class_5250 method_27661() { return class_2561.method_43470(getString()); }
-
     static class_5250 method_43470(String s) { return new class_5250(s); }
     static class_2561 method_30163(String s) { return new class_5250(s == null ? "" : s); }
     static class_5250 method_43473() { return new class_5250(""); }

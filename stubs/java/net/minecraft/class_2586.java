@@ -6,7 +6,6 @@ public class class_2586 {
     protected class_1937 field_11863;
     protected final class_2338 field_11867;
     private class_2680 cachedState;
-    private boolean removed;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
         this.type = type;
@@ -16,10 +15,5 @@ public class class_2586 {
 
     public class_1937 method_10997() { return field_11863; }
     public void method_31662(class_1937 world) { field_11863 = world; }
-    public class_2338 method_11016() { return field_11867; }
-    public class_2680 method_11010() { return cachedState; }
-    public void method_31664(class_2680 state) { cachedState = state; }
     public class_2591<?> method_11017() { return type; }
-    public boolean method_11015() { return removed; }
-    public void method_11012() { removed = true; }
 }

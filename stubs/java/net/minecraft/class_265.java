@@ -7,7 +7,6 @@ public class class_265 {
 
     public class_265(class_238 box) { this.box = box; }
 
-    public boolean method_1110() { return box.method_17939() <= 0 || box.method_17940() <= 0 || box.method_17941() <= 0; }
     public class_238 method_1107() { return box; }
     @Override public String toString() { return "Shape" + box; }
 }

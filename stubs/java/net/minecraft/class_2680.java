@@ -12,9 +12,6 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
     public class_2248 method_26204() { return field_24739; }
     public boolean method_27852(class_2248 block) { return field_24739 == block; }
     public boolean method_26215() { return field_24739.method_54095().field_23180; }
-    public boolean method_45474() { return field_24739.method_54095().field_44630; }
-    public int method_26213() { return field_24739.method_54095().field_10663.applyAsInt(this); }
-    public boolean method_26229() { return field_24739.method_9542(this); }
     public class_3610 method_26227() { return field_24739.method_9545(this); }
 
     public <T extends class_2586> class_5558<T> method_31708(class_1937 world, class_2591<T> type) {
@@ -22,19 +19,10 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
     }
 
     public class_265 method_26172(class_1922 world, class_2338 pos, class_3726 context) { return field_24739.method_9530(this, world, pos, context); }
-    public class_265 method_26218(class_1922 world, class_2338 pos) { return method_26172(world, pos, class_3726.method_16194()); }
-    public class_265 method_26194(class_1922 world, class_2338 pos, class_3726 context) { return field_24739.method_9549(this, world, pos, context); }
-    public class_265 method_26220(class_1922 world, class_2338 pos) { return method_26194(world, pos, class_3726.method_16194()); }
 
     public void method_26178(class_1937 world, class_2338 pos, class_1297 entity) { field_24739.method_9548(this, world, pos, entity); }
     public void method_26199(class_3218 world, class_2338 pos, class_5819 random) { field_24739.method_9514(this, world, pos, random); }
-    public void method_26180(class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {
-        field_24739.method_9565(this, world, pos, tool, dropExperience);
-    }
     public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) {
         return field_24739.method_55766(this, world, hit.method_17777(), player, hit);
-    }
-    public class_2680 method_26191(class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        return field_24739.method_9559(this, direction, neighborState, world, pos, neighborPos);
     }
 }

@@ -27,11 +27,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
     }
 
     public S method_11664() { return defaultState; }
-    public O method_11660() { return owner; }
-    public Collection<class_2769<?>> method_11659() { return properties; }
-    public class_2769<?> method_11663(String name) {
-        return properties.stream().filter(p -> p.method_11899().equals(name)).findFirst().orElse(null);
-    }
 
     // host: how a state is made from its owner and values
     public interface class_2691<O, S> {

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.List;
 import java.util.function.Predicate;
 
 public class class_2753 extends class_2754<class_2350> {
@@ -12,5 +11,4 @@ public class class_2753 extends class_2754<class_2350> {
     public static class_2753 method_11844(String name, Predicate<class_2350> filter) {
         return new class_2753(name, Arrays.stream(class_2350.values()).filter(filter).toList());
     }
-    public static class_2753 method_11845(String name, class_2350... values) { return new class_2753(name, List.of(values)); }
 }

@@ -15,8 +15,4 @@ public class class_2754<T extends Enum<T>> extends class_2769<T> {
     public static <T extends Enum<T>> class_2754<T> method_11848(String name, Class<T> type, Predicate<T> filter) {
         return new class_2754<>(name, type, Arrays.stream(type.getEnumConstants()).filter(filter).toList());
     }
-    @SafeVarargs
-    public static <T extends Enum<T>> class_2754<T> method_11849(String name, Class<T> type, T... values) {
-        return new class_2754<>(name, type, List.of(values));
-    }
 }

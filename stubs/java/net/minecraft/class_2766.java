@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.21.1's NoteBlockInstrument (yarn name), written from the mod's calls.
 package net.minecraft;
 
-// HARP, BASS (the others are not named)
-public enum class_2766 { field_12648, field_12651 }
+// BASS (the others are not named)
+public enum class_2766 { field_12651 }

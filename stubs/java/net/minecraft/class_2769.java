@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 public abstract class class_2769<T extends Comparable<T>> {
     private final String name;
@@ -18,8 +17,6 @@ public abstract class class_2769<T extends Comparable<T>> {
     public String method_11899() { return name; }
     public Class<T> method_11902() { return type; }
     public Collection<T> method_11898() { return values; }
-    public String method_11901(T value) { return value.toString(); }
-    public Optional<T> method_11900(String s) { return values.stream().filter(v -> method_11901(v).equals(s)).findFirst(); }
 
     @Override public boolean equals(Object o) {
         return o instanceof class_2769<?> p && p.name.equals(name) && p.type == type && p.values.equals(values);

@@ -20,7 +20,6 @@ public final class class_2960 implements Comparable<class_2960> {
 
     public String method_12836() { return namespace; }
     public String method_12832() { return path; }
-    public String method_42094() { return namespace + "." + path; }
     public String method_42093(String prefix) { return prefix + "." + namespace + "." + path; }
 
     @Override public boolean equals(Object o) { return o instanceof class_2960 i && i.namespace.equals(namespace) && i.path.equals(path); }

@@ -22,8 +22,6 @@ public class class_3218 extends class_1937 implements class_5425 {
     @Override
     public MinecraftServer method_8503() { return server; }
 
-    public class_3218 method_8410() { return this; }
-
     public Iterable<class_1297> method_27909() { return new ArrayList<>(entities); }
 
     public void method_29199(long timeOfDay) { this.timeOfDay = timeOfDay; }

@@ -11,6 +11,4 @@ public class class_3445<T> {
         this.field_15320 = value;
         this.field_15319 = formatter;
     }
-
-    public T method_14951() { return field_15320; }
 }

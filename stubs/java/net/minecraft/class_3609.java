@@ -13,17 +13,7 @@ public abstract class class_3609 extends class_3611 {
     public abstract class_3611 method_15750();
     public abstract class_3611 method_15751();
 
-    public class_3610 method_15728(int level, boolean falling) {
-        return method_15750().method_15785().method_47968(field_15900, level).method_11657(field_15902, falling);
-    }
-
     public class_3610 method_15729(boolean falling) {
         return method_15751().method_15785().method_11657(field_15902, falling);
     }
-
-    // Still fluid is level 8; a flowing one with a LEVEL property reads it.
-    @Override public int method_15779(class_3610 state) {
-        return state.method_28498(field_15900) ? state.method_11654(field_15900) : 8;
-    }
-
 }

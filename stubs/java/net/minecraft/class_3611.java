@@ -14,17 +14,12 @@ public abstract class class_3611 {
 
     protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {}
 
-    public class_2689<class_3611, class_3610> method_15783() { return field_17781; }
     public final class_3610 method_15785() { return defaultState; }
     protected final void method_15781(class_3610 state) { defaultState = state; }
 
     public abstract class_1792 method_15774();
     protected abstract class_2680 method_15790(class_3610 state);
     public abstract boolean method_15793(class_3610 state);
-
-    public int method_15779(class_3610 state) { return 0; }
-    public boolean method_15794() { return false; }
-    public boolean method_15780(class_3611 fluid) { return fluid == this; }
 
     @Override public String toString() {
         class_2960 id = class_7923.field_41173.method_10221(this);

@@ -15,6 +15,5 @@ public class class_3612 {
         @Override public class_1792 method_15774() { return class_1802.field_8162; }
         @Override protected class_2680 method_15790(class_3610 state) { return class_2246.field_10124.method_9564(); }
         @Override public boolean method_15793(class_3610 state) { return false; }
-        @Override public boolean method_15794() { return true; }
     }
 }

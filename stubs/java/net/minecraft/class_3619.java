@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.21.1's PistonBehavior (yarn name), written from the mod's calls.
 package net.minecraft;
 
-// NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
-public enum class_3619 { field_15974, field_15971, field_15972, field_15975, field_15970 }
+// NORMAL, DESTROY
+public enum class_3619 { field_15974, field_15971 }

@@ -4,5 +4,4 @@ package net.minecraft;
 // Plain: shapes here do not depend on who asks.
 public interface class_3726 {
     static class_3726 method_16194() { return new class_3726() {}; }
-    static class_3726 method_16195(class_1297 entity) { return new class_3726() {}; }
 }

@@ -5,6 +5,4 @@ public class class_3966 extends class_239 {
     private final class_1297 field_17592;
 
     public class_3966(class_1297 entity) { this.field_17592 = entity; }
-
-    public class_1297 method_17782() { return field_17592; }
 }

@@ -25,7 +25,6 @@ public abstract class class_4662 {
         }
 
         public List<class_2338> method_43321() { return logs; }
-        public List<class_2338> method_43322() { return leaves; }
         public class_5819 method_43320() { return random; }
         public boolean method_43317(class_2338 pos) { return world.method_8320(pos).method_26215(); }
         public void method_43318(class_2338 pos, class_2680 state) { world.method_8501(pos, state); }

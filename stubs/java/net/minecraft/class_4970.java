@@ -26,25 +26,18 @@ public abstract class class_4970 {
 
     public class_2251 method_54095() { return field_23155; }
 
-    public abstract class_1792 method_8389();
-
     // The hooks the host calls; plain unless a block overrides them.
     protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {}
     protected void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {}
     protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {}
-    protected boolean method_9542(class_2680 state) { return field_23161; }
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) { return class_1269.field_5811; }
     protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) { return state; }
     protected class_3610 method_9545(class_2680 state) { return class_3612.field_15906.method_15785(); }
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return field_23155.field_23180 ? class_2248.method_9541(0, 0, 0, 0, 0, 0) : class_2248.method_9541(0, 0, 0, 16, 16, 16);
     }
-    protected class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return field_23159 ? method_9530(state, world, pos, context) : class_2248.method_9541(0, 0, 0, 0, 0, 0);
-    }
-    protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) { return true; }
 
-    public enum class_2250 { field_10656, field_10657, field_10655 }
+    public enum class_2250 { field_10656, field_10657 }
 
     public interface class_4973 {
         boolean test(class_2680 state, class_1922 world, class_2338 pos);

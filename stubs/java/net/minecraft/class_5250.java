@@ -6,9 +6,6 @@ public class class_5250 implements class_2561 {
 
     class_5250(String s) { text = new StringBuilder(s); }
 
-    public class_5250 method_10852(class_2561 t) { text.append(t.getString()); return this; }
-    public class_5250 method_27693(String s) { text.append(s); return this; }
-
     @Override public String getString() { return text.toString(); }
     @Override public String toString() { return getString(); }
     @Override public boolean equals(Object o) { return o instanceof class_2561 t && t.getString().equals(getString()); }

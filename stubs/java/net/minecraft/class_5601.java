@@ -10,14 +10,6 @@ public final class class_5601 {
         this.name = name;
     }
 
-    public class_2960 method_35743() {
-        return id;
-    }
-
-    public String method_35744() {
-        return name;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_5601 l && id.equals(l.id) && name.equals(l.name);

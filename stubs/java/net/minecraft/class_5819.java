@@ -3,15 +3,10 @@ package net.minecraft;
 
 public interface class_5819 {
     int method_43048(int bound);
-    int method_43054();
-    long method_43055();
-    boolean method_43056();
     float method_43057();
     double method_43058();
-    double method_43059();
     void method_43052(long seed);
 
-    default int method_39332(int min, int max) { return method_43048(max - min + 1) + min; }
     default double method_43385(double mode, double deviation) { return mode + deviation * (method_43058() - method_43058()); }
 
     static class_5819 method_43047() { return new Host(new java.util.Random()); }
@@ -22,12 +17,8 @@ public interface class_5819 {
         private final java.util.Random r;
         Host(java.util.Random r) { this.r = r; }
         public int method_43048(int bound) { return r.nextInt(bound); }
-        public int method_43054() { return r.nextInt(); }
-        public long method_43055() { return r.nextLong(); }
-        public boolean method_43056() { return r.nextBoolean(); }
         public float method_43057() { return r.nextFloat(); }
         public double method_43058() { return r.nextDouble(); }
-        public double method_43059() { return r.nextGaussian(); }
         public void method_43052(long seed) { r.setSeed(seed); }
     }
 }

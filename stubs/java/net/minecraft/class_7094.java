@@ -5,5 +5,4 @@ public class class_7094 {
     private long field_37418 = Long.MAX_VALUE;
 
     public void method_41322(int age) { field_37418 = age; }
-    public boolean method_41327() { return field_37418 != Long.MAX_VALUE; }
 }

@@ -9,6 +9,4 @@ public class class_7922<T> extends class_2378<T> {
         super(key);
         this.defaultId = class_2960.method_60656(defaultId);
     }
-
-    public class_2960 method_10137() { return defaultId; }
 }

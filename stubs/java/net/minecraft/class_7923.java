@@ -11,7 +11,6 @@ public class class_7923 {
     public static final class_2378<class_1842> field_41179 = new class_2378<>(key("potion"));
     public static final class_2378<class_3414> field_41172 = new class_2378<>(key("sound_event"));
     public static final class_2378<class_2960> field_41183 = new class_2378<>(key("custom_stat"));
-    public static final class_2378<class_3448<?>> field_41193 = new class_2378<>(key("stat_type"));
     public static final class_2378<class_1320> field_41190 = new class_2378<>(key("attribute"));
     public static final class_2378<class_1761> field_44687 = new class_2378<>(class_7924.field_44688);
     public static final class_2378<class_4663<?>> field_41153 = new class_2378<>(class_7924.field_41232);

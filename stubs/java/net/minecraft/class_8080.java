@@ -8,6 +8,4 @@ public class class_8080 {
         field_42110 += (speed - field_42110) * multiplier;
         field_42111 += field_42110;
     }
-
-    public float method_48566() { return field_42110; }
 }

@@ -9,9 +9,6 @@ public interface Codec<A> {
     Object encode(A value);     // host
 
     Codec<Float> FLOAT = of(o -> ((Number) o).floatValue(), v -> v);
-    Codec<Integer> INT = of(o -> ((Number) o).intValue(), v -> v);
-    Codec<Boolean> BOOL = of(o -> (Boolean) o, v -> v);
-    Codec<String> STRING = of(o -> (String) o, v -> v);
 
     static <A> Codec<A> of(Function<Object, A> decoder, Function<A, Object> encoder) { // host
         return new Codec<>() {
@@ -23,17 +20,10 @@ public interface Codec<A> {
     static Codec<Float> floatRange(float min, float max) {
         return FLOAT.validate(v -> v >= min && v <= max, "Value must be within range [" + min + ";" + max + "]");
     }
-    static Codec<Integer> intRange(int min, int max) {
-        return INT.validate(v -> v >= min && v <= max, "Value must be within range [" + min + ";" + max + "]");
-    }
 
     private Codec<A> validate(java.util.function.Predicate<A> ok, String message) {
         Codec<A> self = this;
         return of(o -> { A v = self.decode(o); if (!ok.test(v)) throw new IllegalArgumentException(message + ": " + v); return v; }, self::encode);
-    }
-
-    default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
-        return of(o -> to.apply(decode(o)), s -> encode(from.apply(s)));
     }
 
     default MapCodec<A> fieldOf(String name) {

@@ -1,7 +1,6 @@
 // Stand-in for DataFixerUpper's MapCodec, written from the mod's calls.
 package com.mojang.serialization;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -25,11 +24,4 @@ public abstract class MapCodec<A> {
             public void encode(S value, Map<String, Object> output) { self.encode(from.apply(value), output); }
         };
     }
-
-    public Codec<A> codec() {
-        return Codec.of(o -> decode(castMap(o)), v -> { Map<String, Object> m = new HashMap<>(); encode(v, m); return m; });
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> castMap(Object o) { return (Map<String, Object>) o; }
 }

@@ -5,8 +5,6 @@ import java.lang.reflect.Array;
 import java.util.function.Function;
 
 public final class EventFactory {
-    private EventFactory() {}
-
     public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) {
         return new Event<T>() {
             @SuppressWarnings("unchecked")

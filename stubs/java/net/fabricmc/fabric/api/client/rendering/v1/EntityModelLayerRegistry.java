@@ -11,9 +11,6 @@ import net.minecraft.class_5607;
 public final class EntityModelLayerRegistry {
     private static final Map<class_5601, TexturedModelDataProvider> LAYERS = new LinkedHashMap<>();
 
-    private EntityModelLayerRegistry() {
-    }
-
     public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) {
         LAYERS.put(Objects.requireNonNull(layer, "layer"), Objects.requireNonNull(provider, "provider"));
     }
