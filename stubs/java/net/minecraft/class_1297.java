@@ -61,6 +61,7 @@ public abstract class class_1297 {
 
     // Plain: an entity that is not alive takes no damage.
     public boolean method_5643(class_1282 source, float amount) { return false; }
+    public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) { return false; }
 
     public void method_5768() { method_5650(class_5529.field_26998); }
     public void method_5650(class_5529 reason) {

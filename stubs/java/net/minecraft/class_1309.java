@@ -87,6 +87,13 @@ public abstract class class_1309 extends class_1297 {
     @Override
     public void method_5768() { method_5643(method_48923().method_51847(), Float.MAX_VALUE); }
 
+    // A fall of more than three blocks hurts one point a block beyond them.
+    @Override
+    public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) {
+        int damage = (int) Math.ceil((fallDistance - 3.0F) * damageMultiplier);
+        return damage > 0 && method_5643(source, damage);
+    }
+
     public class_1282 method_6081() {
         return lastDamageSource != null && method_37908().method_8510() - lastDamageTime <= 40 ? lastDamageSource : null;
     }
@@ -140,12 +147,15 @@ public abstract class class_1309 extends class_1297 {
     protected void method_6023() {
     }
 
+    // host: the part of the horizontal velocity that each travel step keeps, on the ground or in the air
+    double drag() { return method_24828() ? 0.546 : 0.91; }
+
     // Moves by the velocity, then gravity and drag.
     public void method_6091(class_243 input) {
         double x0 = method_23317(), z0 = method_23321();
         method_5784(class_1313.field_6308, method_18798());
         class_243 v = method_18798();
-        double friction = method_24828() ? 0.546 : 0.91;
+        double friction = drag();
         method_18800(v.field_1352 * friction, (v.field_1351 - (method_5740() ? 0 : 0.08)) * 0.98, v.field_1350 * friction);
         method_48565((float) Math.hypot(method_23317() - x0, method_23321() - z0) * 4);
     }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_1674 extends class_1297 {
     private class_1297 owner;
-    private int explosionPower = 1;
 
     public class_1674(class_1299<? extends class_1674> type, class_1937 world) {
         super(type, world);
@@ -13,7 +12,6 @@ public class class_1674 extends class_1297 {
     public class_1674(class_1937 world, class_1309 owner, class_243 velocity, int explosionPower) {
         this(class_1299.field_6066, world);
         this.owner = owner;
-        this.explosionPower = explosionPower;
         method_5814(owner.method_23317(), owner.method_23318(), owner.method_23321());
         method_18799(velocity.method_1029().method_1021(0.1));
     }

@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_1750 extends class_1838 {
-    private final class_2338 placePos;
-
     public class_1750(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
         super(world, player, hand, stack, hit);
-        this.placePos = hit.method_17777().method_10093(hit.method_17780());
     }
 }

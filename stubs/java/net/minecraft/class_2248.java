@@ -41,7 +41,8 @@ public class class_2248 extends class_4970 implements class_1935 {
         return new class_265(new class_238(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16));
     }
 
-    // Hooks the host calls (plain unless a block overrides them).
+    // The game's hooks, plain unless a block overrides them: the host's movement calls the step; it tracks no falls,
+    // so the landing is reached from the tests.
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {}
     public void method_9554(class_1937 world, class_2680 state, class_2338 pos, class_1297 entity, float fallDistance) {}
 

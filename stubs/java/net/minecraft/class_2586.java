@@ -5,12 +5,10 @@ public class class_2586 {
     private final class_2591<?> type;
     protected class_1937 field_11863;
     protected final class_2338 field_11867;
-    private class_2680 cachedState;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
         this.type = type;
         this.field_11867 = pos;
-        this.cachedState = state;
     }
 
     public class_1937 method_10997() { return field_11863; }

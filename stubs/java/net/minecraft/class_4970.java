@@ -26,7 +26,8 @@ public abstract class class_4970 {
 
     public class_2251 method_54095() { return field_23155; }
 
-    // The hooks the host calls; plain unless a block overrides them.
+    // The game's hooks, plain unless a block overrides them: the host's world calls those for collisions, drops,
+    // neighbour updates and fluids; random ticks, use and shapes are reached from the tests (through class_2680).
     protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {}
     protected void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {}
     protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {}

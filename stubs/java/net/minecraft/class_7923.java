@@ -2,10 +2,10 @@
 package net.minecraft;
 
 public class class_7923 {
-    public static final class_7922<class_2248> field_41175 = new class_7922<>(key("block"), "air");
-    public static final class_7922<class_1792> field_41178 = new class_7922<>(key("item"), "air");
-    public static final class_7922<class_3611> field_41173 = new class_7922<>(key("fluid"), "empty");
-    public static final class_7922<class_1299<?>> field_41177 = new class_7922<>(key("entity_type"), "pig");
+    public static final class_7922<class_2248> field_41175 = new class_7922<>(key("block"));
+    public static final class_7922<class_1792> field_41178 = new class_7922<>(key("item"));
+    public static final class_7922<class_3611> field_41173 = new class_7922<>(key("fluid"));
+    public static final class_7922<class_1299<?>> field_41177 = new class_7922<>(key("entity_type"));
     public static final class_2378<class_2591<?>> field_41181 = new class_2378<>(key("block_entity_type"));
     public static final class_2378<class_1291> field_41174 = new class_2378<>(class_7924.field_41208);
     public static final class_2378<class_1842> field_41179 = new class_2378<>(key("potion"));

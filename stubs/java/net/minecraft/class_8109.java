@@ -14,7 +14,7 @@ import java.util.Map;
 public class class_8109 {
     // The vanilla types the host uses, by path: message id.
     private static final Map<String, String> VANILLA = Map.of("generic", "generic", "generic_kill", "genericKill",
-            "mob_attack", "mob", "player_attack", "player", "out_of_world", "outOfWorld", "fireball", "fireball", "unattributed_fireball", "onFire", "hot_floor", "hotFloor");
+            "mob_attack", "mob", "player_attack", "player", "out_of_world", "outOfWorld", "fireball", "fireball", "unattributed_fireball", "onFire", "hot_floor", "hotFloor", "fall", "fall");
     private final Map<class_5321<class_8110>, class_8110> types = new HashMap<>();
 
     // host: the registries are not modelled, so no registry manager is taken
@@ -25,6 +25,7 @@ public class class_8109 {
     public class_1282 method_48830() { return create("generic", null, null); }
     public class_1282 method_51847() { return create("generic_kill", null, null); }
     public class_1282 method_48820() { return create("hot_floor", null, null); }
+    public class_1282 method_48827() { return create("fall", null, null); }
     public class_1282 method_48812(class_1309 attacker) { return create("mob_attack", attacker, attacker); }
     public class_1282 method_48802(class_1657 attacker) { return create("player_attack", attacker, attacker); }
     public class_1282 method_48804(class_1674 fireball, class_1297 owner) { return create(owner == null ? "unattributed_fireball" : "fireball", fireball, owner); }

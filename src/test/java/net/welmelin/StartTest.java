@@ -20,6 +20,7 @@ class StartTest {
         assertEquals(17, types.size());
         types.forEach(t -> assertTrue(class_5135.method_26875(t), t.toString()));
         assertNotNull(class_7923.field_44687.method_10223(id("generational")));
+        assertNotNull(class_7923.field_41153.method_10223(id("oak_branch_decorator")));
         for (String s : List.of("advancements_completed", "season_score", "mvp_id", "mvp_score"))
             assertTrue(class_7923.field_41183.method_10250(id(s)), s);
 

@@ -61,18 +61,19 @@ public class ModCommands {
     }
 
     /**
-     * Decodes a positive int as base 37, least significant digit first: 0-9 map to digits, 10-35
-     * to a-z and 36 to '_'. For example, 381 = 10*37 + 11 gives 'b', then 'a'; reversed and
-     * capitalised, that is "Ab". Zero or negative returns null, which the string concatenation in
-     * runMVP prints as "null".
+     * Decodes an int, read as unsigned, as base 37, least significant digit first: 0-9 map to
+     * digits, 10-35 to a-z and 36 to '_'. For example, 381 = 10*37 + 11 gives 'b', then 'a';
+     * reversed and capitalised, that is "Ab". Zero returns null, which the string concatenation
+     * in runMVP prints as "null".
      */
-    public static String getNameID(int id) {
-        if (id <= 0) return null; // No name for integers less than or equal to 0
+    public static String getNameID(int storedID) {
+        long id = Integer.toUnsignedLong(storedID);
+        if (id <= 0) return null; // No name for 0
 
         StringBuilder name = new StringBuilder();
 
         while (id > 0) {
-            int charValue = id % 37; // Modulo 37 to handle 0-36
+            int charValue = (int) (id % 37); // Modulo 37 to handle 0-36
             id /= 37;
 
             char c;

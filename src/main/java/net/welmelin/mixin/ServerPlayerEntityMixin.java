@@ -46,7 +46,7 @@ public abstract class ServerPlayerEntityMixin extends class_1657 {
     }
 
     @Unique
-    private static int clock = 0;
+    private int clock = 0;
 
     @Inject(at = @At("HEAD"), method = "tick")
     private void tick(CallbackInfo info) {

@@ -97,8 +97,8 @@ public abstract class WorldMixin {
             } else {
                 continue;
             }
-            // Six digits reach at most 37^6-1 = 2,565,726,408, which overflows int; "zzzzzz" wraps
-            // to a negative value.
+            // Six digits reach at most 37^6-1 = 2,565,726,408, past int but within 32 bits;
+            // getNameID reads the stored id back as unsigned.
             result = result * 37 + value;
             ++count;
         }

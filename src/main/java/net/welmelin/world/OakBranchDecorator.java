@@ -34,8 +34,8 @@ public class OakBranchDecorator extends class_4662 {
     public void method_23469(class_7402 generator) {
         var logs = generator.method_43321();
         int maxLogY = logs.getLast().method_10264();
-        // This keeps logs whose height above the first log is no more than the last log's y.
-        logs.stream().filter(log -> log.method_10264() - logs.getFirst().method_10264() <= logs.getLast().method_10264()).forEach( log -> {
+        // This keeps logs whose height above the first log is no more than the last log's.
+        logs.stream().filter(log -> log.method_10264() - logs.getFirst().method_10264() <= logs.getLast().method_10264() - logs.getFirst().method_10264()).forEach( log -> {
             for (class_2350 direction : class_2350.class_2353.field_11062) {
                 if (generator.method_43320().method_43057() <= probability) {
                     int targetY = log.method_10264() + 3;

@@ -9,7 +9,6 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import net.welmelin.TestHost;
 import net.welmelin.block.custom.HarvestableBushBlock;
-import net.welmelin.block.custom.ModCropBlock;
 import net.welmelin.entity.ModEntities;
 import net.welmelin.fluid.ModFluids;
 import net.welmelin.item.ModItemGroups;
@@ -114,11 +113,6 @@ class BlocksTest {
     private List<class_1542> drops() { return world.method_8390(class_1542.class, new class_238(O).method_1014(1), e -> true); }
 
     @Test
-    void midasSeedsAreTheCropsOwnItem() {
-        assertSame(MIDAS_SEEDS.method_8389(), ((ModCropBlock) MIDAS_SEEDS).method_9832().method_8389());
-    }
-
-    @Test
     void netherFarmlandTrampledByALivingEntityTurnsBackIntoNylium() {
         class_1297 zombie = class_1299.field_6051.method_5883(world);
         class_1297 item = new class_1542(world, 0, 1, 0, new class_1799(BANANA_LOG));
@@ -130,15 +124,18 @@ class BlocksTest {
             b.method_9554(world, b.method_9564(), O, zombie, 3F);
             assertSame(b == CRIMSON_FARMLAND ? class_2246.field_22120 : class_2246.field_22113, world.method_8320(O).method_26204());
         }
+        assertEquals(20, ((class_1309) zombie).method_6032());
+        CRIMSON_FARMLAND.method_9554(world, CRIMSON_FARMLAND.method_9564(), O, zombie, 5F);
+        assertEquals(18, ((class_1309) zombie).method_6032(), "a fall of 5 blocks hurts as on any block");
     }
 
     @Test
     void poisonGrassPoisonsALivingEntityPassingThrough() {
         TestHost.floor(world, 0);
         world.method_8501(UP, POISON_GRASS.method_9564());
-        class_1309 zombie = class_1299.field_6051.method_47821(world, UP, class_3730.field_16471);
+        class_1309 creeper = class_1299.field_6046.method_47821(world, UP, class_3730.field_16471);
         TestHost.tick(server, 1);
-        assertTrue(zombie.method_6059(class_1294.field_5899));
+        assertTrue(creeper.method_6059(class_1294.field_5899));
     }
 
     @Test

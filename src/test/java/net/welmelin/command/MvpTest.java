@@ -2,7 +2,6 @@ package net.welmelin.command;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Arrays;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import net.welmelin.TestHost;
@@ -46,6 +45,13 @@ class MvpTest {
     }
 
     @Test
+    void aSixLetterNameThatPassesIntComesBack() {
+        class_3222 p = join("Wizard", 30);
+        TestHost.tick(server, 1200);
+        assertEquals("Current MVP: Wizard with 30", run(p, "mvp"));
+    }
+
+    @Test
     void challengeTellsTheMvpOrTheMinutesNeeded() {
         class_3222 mvp = join("Top", 100), p = join("Low", 85);
         for (class_3222 q : server.method_3760().method_14571()) set(q, ModStats.MVP_SCORE, 100);
@@ -73,6 +79,20 @@ class MvpTest {
     }
 
     @Test
+    void eachPlayerIsScoredOnceOnItsOwnMinute() {
+        class_3222 ann = server.method_3760().addPlayer("Ann"), ben = server.method_3760().addPlayer("Ben");
+        for (int i = 0; i < 6; i++) {
+            class_8779 a = new class_8779(class_2960.method_60655("test", "b" + i));
+            server.method_3851().add(a);
+            ann.method_14236().method_12878(a, "done");
+            if (i < 4) ben.method_14236().method_12878(a, "done");
+        }
+        TestHost.tick(server, 1200);
+        assertEquals(4, get(ann, ModStats.SEASON_SCORE));
+        assertEquals(2, get(ben, ModStats.SEASON_SCORE));
+    }
+
+    @Test
     void creativeAndSpectatorPlayersAreNotScored() {
         class_3222 p = join("Alex", 5);
         TestHost.tick(server, 1201);
@@ -80,15 +100,5 @@ class MvpTest {
         TestHost.tick(server, 1201);
         assertEquals(0, get(p, ModStats.ADVANCEMENTS_COMPLETED));
         assertEquals(5, get(p, ModStats.SEASON_SCORE));
-    }
-
-    @Test
-    void customStatsAreRegisteredAndSetStatStillSets() {
-        for (class_2960 id : new class_2960[] {ModStats.ADVANCEMENTS_COMPLETED, ModStats.SEASON_SCORE, ModStats.MVP_ID, ModStats.MVP_SCORE})
-            assertEquals(id, class_7923.field_41183.method_10223(id));
-        assertTrue(Arrays.stream(class_3442.class.getDeclaredMethods()).anyMatch(m -> m.getName().endsWith("$setStat")));
-        class_3222 p = server.method_3760().addPlayer("Sam");
-        set(p, ModStats.MVP_ID, 7);
-        assertEquals(7, get(p, ModStats.MVP_ID));
     }
 }

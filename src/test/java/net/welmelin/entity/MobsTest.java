@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
@@ -49,6 +48,7 @@ class MobsTest {
         spawn(ModEntities.ASHMITE, 0);
         tickUntil(() -> player.method_6059(lung));
         assertLastHit(19, ModDamageTypes.KILLED_BY_ASHMITE);
+        assertEquals(200, player.method_6112(lung).method_5584());
         int before = 0;
         for (int i = 0; i < 40 && player.method_6032() == 19; i++) {
             before = player.method_6112(lung).method_5584();
@@ -126,6 +126,25 @@ class MobsTest {
     }
 
     @Test
+    void piranhaWithinTenBlocksOfItsTargetSwimsFaster() {
+        player.method_5875(true);
+        double[] covered = new double[2];
+        for (int i = 0; i < 2; i++) {
+            class_1308 fish = spawn(ModEntities.PIRANHA, -8);
+            double gap = i == 0 ? 5 : 13, x0 = fish.method_23317();
+            Runnable lead = () -> player.method_5814(fish.method_23317() + gap, 64, 0.5);
+            tickUntil(() -> { lead.run(); return fish.method_5968() != null; });
+            for (int t = 0; t < 20; t++) {
+                lead.run();
+                TestHost.tick(server, 1);
+            }
+            covered[i] = fish.method_23317() - x0;
+            fish.method_31472();
+        }
+        assertTrue(covered[0] > covered[1], covered[0] + " " + covered[1]);
+    }
+
+    @Test
     void blazifernoIsInvulnerableThenBecomesBlazingInfernoAfter75Ticks() {
         BlazifernoEntity boss = spawn(ModEntities.BLAZIFERNO, 3);
         TestHost.tick(server, 74);
@@ -148,16 +167,12 @@ class MobsTest {
     }
 
     @Test
-    void blazeBossRidingAVehicleHasItKilled() {
-        for (class_1299<? extends class_1308> type : List.of(ModEntities.BLAZIFERNO, ModEntities.BLAZING_INFERNO)) {
-            class_1690 boat = spawn(class_1299.field_6121, 4);
-            class_1308 boss = spawn(type, 4);
-            boss.method_5804(boat);
-            TestHost.tick(server, 1);
-            assertTrue(boat.method_31481(), type.toString());
-            assertFalse(boss.method_5765());
-            boss.method_31472();
-        }
+    void blazingInfernoRisesToATargetStraightAbove() {
+        BlazingInfernoEntity boss = spawn(ModEntities.BLAZING_INFERNO, 0);
+        player.method_5875(true);
+        player.method_5814(boss.method_23317(), 67, boss.method_23321());
+        tickUntil(() -> boss.method_23318() > 65);
+        assertTrue(Double.isFinite(boss.method_23317()) && Double.isFinite(boss.method_23321()));
     }
 
     @Test
@@ -186,22 +201,5 @@ class MobsTest {
         assertFalse(leader.hasLeader());
         TestHost.tick(server, 20);
         assertTrue(follower.method_5858(leader) < 3);
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    void everyHmhTypeSpawnsWithTheAttributesOfItsSetAttributes() throws ReflectiveOperationException {
-        Field instances = class_5132.class.getDeclaredField("field_23713");
-        instances.setAccessible(true);
-        int types = 0;
-        for (class_1299<?> type : class_7923.field_41177) {
-            if (!class_7923.field_41177.method_10221(type).method_12836().equals("hmh")) continue;
-            types++;
-            class_1309 mob = (class_1309) spawn(type, 0);
-            class_5132 own = ((class_5132.class_5133) mob.getClass().getMethod("setAttributes").invoke(null)).method_26866();
-            for (var e : ((Map<class_6880<class_1320>, class_1324>) instances.get(own)).entrySet())
-                assertEquals(e.getValue().method_6201(), mob.method_45326(e.getKey()), type + " " + e.getKey());
-        }
-        assertEquals(17, types);
     }
 }

@@ -47,29 +47,18 @@ class FullMoonTest {
     }
 
     @Test
-    void converterTurnsEveryMobOfATypeKeepingEquipment() {
-        class_1799 sword = new class_1799(class_1802.field_8371);
-        spawn(class_1299.field_6051).method_5673(class_1304.field_6173, sword);
-        spawn(class_1299.field_6051);
-        spawn(class_1299.field_6137);
-        ModRegistries.entityEventConverter(world, class_1299.field_6051, class_1299.field_6117);
-        assertEquals(0, count(class_1299.field_6051));
-        assertEquals(2, count(class_1299.field_6117));
-        assertEquals(1, count(class_1299.field_6137));
-        assertTrue(StreamSupport.stream(world.method_27909().spliterator(), false)
-                .anyMatch(e -> e instanceof class_1632 v && v.method_6118(class_1304.field_6173) == sword));
-    }
-
-    @Test
     void fullMoonTickHoldsMidnightAndConvertsCreepers() {
         moon(true);
-        spawn(class_1299.field_6046);
+        class_1799 sword = new class_1799(class_1802.field_8371);
+        spawn(class_1299.field_6046).method_5673(class_1304.field_6173, sword);
         world.method_29199(18000);
         TestHost.tick(server, 1);
         assertFalse(daylight());
         assertEquals(18000, world.method_8532());
         assertEquals(0, count(class_1299.field_6046));
         assertEquals(1, count(ModEntities.LOST_SOUL));
+        assertTrue(StreamSupport.stream(world.method_27909().spliterator(), false)
+                .anyMatch(e -> e instanceof class_1309 soul && soul.method_6118(class_1304.field_6173) == sword), "equipment kept");
         world.method_29199(18001);
         TestHost.tick(server, 1);
         assertTrue(daylight());

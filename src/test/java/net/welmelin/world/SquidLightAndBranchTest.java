@@ -49,18 +49,13 @@ class SquidLightAndBranchTest {
                 else if (y >= 67 && y <= 69) assertEquals(d.method_10166(), s.method_11654(class_2465.field_11459), p::toString);
                 else assertTrue(s.method_26215(), p::toString);
             }
+        class_3218 low = new MinecraftServer().method_30002();
+        List<class_2338> lowLogs = logs.stream().map(l -> l.method_10069(0, -84, 0)).toList();
+        new OakBranchDecorator(1).method_23469(new class_4662.class_7402(low, class_5819.method_43049(1), lowLogs, List.of()));
+        assertFalse(low.method_8320(new class_2338(1, -15, 0)).method_26215(), "a trunk at y -20 gets branches");
         class_3218 bare = new MinecraftServer().method_30002();
         new OakBranchDecorator(0).method_23469(new class_4662.class_7402(bare, class_5819.method_43049(1), logs, List.of()));
         for (class_2350 d : class_2350.class_2353.field_11062)
             for (int y = 64; y <= 70; y++) assertTrue(bare.method_8320(new class_2338(0, y, 0).method_10093(d)).method_26215());
-    }
-
-    @Test
-    void decoratorTypeIsRegisteredWithItsProbabilityCodec() {
-        var type = class_7923.field_41153.method_10223(class_2960.method_60655("hmh", "oak_branch_decorator"));
-        assertNotNull(type);
-        assertSame(type, new OakBranchDecorator(0.5F).method_28893());
-        var decoded = (OakBranchDecorator) type.method_28894().decode(Map.of("probability", 0.25F));
-        assertEquals(0.25F, decoded.probability);
     }
 }

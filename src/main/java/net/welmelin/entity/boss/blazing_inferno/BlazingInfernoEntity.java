@@ -199,9 +199,9 @@ public class BlazingInfernoEntity extends class_1588 {
         this.bossBar.method_5408(this.method_6032() / this.method_6063());
         if (this.method_5968() != null) {
             // Y is zeroed so the horizontal direction ignores height; if the target stands at the
-            // same X and Z, the zero vector normalizes to NaN.
+            // same X and Z, the zero vector is left as it is, so there is no horizontal push.
             Vector3d direction = new Vector3d(this.method_5968().method_23317() - this.method_23317(), 0.0, this.method_5968().method_23321() - this.method_23321());
-            direction = direction.normalize();
+            if (direction.lengthSquared() > 0.0) direction = direction.normalize();
             double speed = 0.02;
             double targetY = this.method_5968().method_23320();
             double verticalDifference = targetY - this.method_23318();

@@ -100,8 +100,7 @@ public class AshmiteEntity extends class_1588 {
                 if (!player.method_6059(class_7923.field_41174.method_47983(ModDependencies.ASH_LUNG))) {
                     // 4 * 50 gives a duration of 200 ticks.
                     player.method_6092(new class_1293(class_7923.field_41174.method_47983(ModDependencies.ASH_LUNG), 4 * 50, 0));
-                }
-                if (player.method_6059(class_7923.field_41174.method_47983(ModDependencies.ASH_LUNG))) {
+                } else {
                     // The new instance's duration is the remaining duration plus 200 ticks, so
                     // repeated hits keep lengthening the effect.
                     player.method_6092(new class_1293(class_7923.field_41174.method_47983(ModDependencies.ASH_LUNG), player.method_6112(class_7923.field_41174.method_47983(ModDependencies.ASH_LUNG)).method_5584() + 4 * 50, 0));

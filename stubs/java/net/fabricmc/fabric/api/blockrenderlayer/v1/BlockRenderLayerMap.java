@@ -19,7 +19,7 @@ public final class BlockRenderLayerMap {
         blocks.put(Objects.requireNonNull(block, "block"), Objects.requireNonNull(layer, "layer"));
     }
 
-    // host: the layer each block was put on, as the game reads it
+    // host: the layer each block was put on; the host renders nothing, so only the tests read it
     public Map<class_2248, class_1921> getBlockLayers() {
         return Collections.unmodifiableMap(blocks);
     }

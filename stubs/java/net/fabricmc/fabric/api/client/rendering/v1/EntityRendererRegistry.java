@@ -15,7 +15,7 @@ public final class EntityRendererRegistry {
         FACTORIES.put(Objects.requireNonNull(type, "type"), Objects.requireNonNull(factory, "factory"));
     }
 
-    // host: the renderer factory registered for an entity type (null when none), as the game reads it
+    // host: the renderer factory registered for an entity type (null when none); the host renders nothing, so only the tests read it
     @SuppressWarnings("unchecked")
     public static <E extends class_1297> class_5617<E> getFactory(class_1299<E> type) {
         return (class_5617<E>) FACTORIES.get(type);
