@@ -114,7 +114,7 @@ class BlocksTest {
 
     @Test
     void netherFarmlandTrampledByALivingEntityTurnsBackIntoNylium() {
-        class_1297 zombie = class_1299.field_6051.method_5883(world);
+        class_1309 zombie = class_1299.field_6051.method_5883(world);
         class_1297 item = new class_1542(world, 0, 1, 0, new class_1799(BANANA_LOG));
         for (class_2248 b : List.of(CRIMSON_FARMLAND, WARPED_FARMLAND)) {
             world.method_8501(O, b.method_9564());
@@ -124,9 +124,9 @@ class BlocksTest {
             b.method_9554(world, b.method_9564(), O, zombie, 3F);
             assertSame(b == CRIMSON_FARMLAND ? class_2246.field_22120 : class_2246.field_22113, world.method_8320(O).method_26204());
         }
-        assertEquals(20, ((class_1309) zombie).method_6032());
+        assertEquals(20, zombie.method_6032());
         CRIMSON_FARMLAND.method_9554(world, CRIMSON_FARMLAND.method_9564(), O, zombie, 5F);
-        assertEquals(18, ((class_1309) zombie).method_6032(), "a fall of 5 blocks hurts as on any block");
+        assertEquals(18, zombie.method_6032(), "a fall of 5 blocks hurts as on any block");
     }
 
     @Test
