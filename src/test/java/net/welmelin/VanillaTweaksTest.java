@@ -92,7 +92,7 @@ class VanillaTweaksTest {
     }
 
     @Test
-    void attackOfAWitherSkeletonSlayerSpawnsAshmiteAndConvertsBlaze() {
+    void attackOfAWitherSkeletonSlayerSpawnsAshmiteAndOfABlazeSlayerConvertsBlaze() {
         MinecraftServer s = new MinecraftServer();
         class_3218 w = s.method_30002();
         class_3222 p = s.method_3760().addPlayer("p");
@@ -106,6 +106,9 @@ class VanillaTweaksTest {
         p.method_14248().method_15023(p, class_3468.field_15403.method_14956(class_1299.field_6076), 1001);
         p.method_7324(ws);
         assertEquals(1, all(w, ModEntities.ASHMITE).size());
+        p.method_7324(b);
+        assertFalse(b.method_31481()); // blaze kills, not wither skeleton kills, convert a blaze
+        p.method_14248().method_15023(p, class_3468.field_15403.method_14956(class_1299.field_6099), 1001);
         p.method_7324(b);
         assertTrue(b.method_31481());
         assertEquals(1, all(w, ModEntities.BLAZIFERNO).size());

@@ -2,6 +2,7 @@ package net.welmelin.command;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
@@ -20,8 +21,8 @@ public class ModCommands {
         dispatcher.register(class_2170.method_9247("mvp").then(class_2170.method_9247("challenge").executes(ModCommands::runChallenge)));
     }
 
-    public static int runMVP(CommandContext<class_2168> context) {
-        class_3222 player = context.getSource().method_44023();
+    public static int runMVP(CommandContext<class_2168> context) throws CommandSyntaxException {
+        class_3222 player = context.getSource().method_9207();
 
         player.method_43496(class_2561.method_43470(
                 "Current MVP: " +
@@ -33,8 +34,8 @@ public class ModCommands {
         return 0;
     }
 
-    public static int runChallenge(CommandContext<class_2168> context) {
-        class_3222 player = context.getSource().method_44023();
+    public static int runChallenge(CommandContext<class_2168> context) throws CommandSyntaxException {
+        class_3222 player = context.getSource().method_9207();
 
         int mvpScore = player.method_14248().method_15025(class_3468.field_15419.method_14956(ModStats.MVP_SCORE));
         int playerScore = player.method_14248().method_15025(class_3468.field_15419.method_14956(ModStats.SEASON_SCORE));

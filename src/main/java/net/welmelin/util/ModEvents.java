@@ -33,7 +33,7 @@ public class ModEvents {
     public static void registerBlazeHit() {
         AttackEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
             if (player instanceof class_3222 serverPlayer)
-                if (entity instanceof class_1545 blaze && serverPlayer.method_14248().method_15025(class_3468.field_15403.method_14956(class_1299.field_6076)) > new Random().nextInt(1000) + 1) {
+                if (entity instanceof class_1545 blaze && serverPlayer.method_14248().method_15025(class_3468.field_15403.method_14956(class_1299.field_6099)) > new Random().nextInt(1000) + 1) {
                     // The blaze is converted into a new entity; the true argument carries its
                     // equipment over.
                     blaze.method_29243(ModEntities.BLAZIFERNO, true);

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandSyntaxException: a line that names no command.
+// Stand-in for Brigadier's CommandSyntaxException: a command that can't run as typed or from its source.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

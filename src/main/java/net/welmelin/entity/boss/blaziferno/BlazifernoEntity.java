@@ -27,7 +27,7 @@ public class BlazifernoEntity extends class_1588 {
 
     /**
      * Started on the client in setupAnimationStates and read by BlazifernoModel.method_2819 to
-     * drive the MORPH keyframes, so it has package access rather than private.
+     * drive the morph() keyframes, so it has package access rather than private.
      */
     final class_7094 idleAnimationState = new class_7094();
     private int idleAnimationTimeout = 0;

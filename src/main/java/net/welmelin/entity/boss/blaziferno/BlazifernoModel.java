@@ -36,7 +36,7 @@ public class BlazifernoModel <T extends BlazifernoEntity> extends class_5597<T> 
         class_5610 blaze = blaziferno.method_32117("blaze", class_5606.method_32108(), class_5603.method_32090(0.0F, 0.0F, 0.0F));
         blaze.method_32117("head", class_5606.method_32108().method_32101(0, 0).method_32098(-4.0F, -4.0F, -4.0F, 8.0F, 8.0F, 8.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, -24.0F, 0.0F));
         // The rods share one pivot and differ only in texture offset; any spread or orbit has to
-        // come from the MORPH animation.
+        // come from the morph() animation.
         blaze.method_32117("upperBodyParts0", class_5606.method_32108().method_32101(58, 40).method_32098(0.0F, 0.0F, 0.0F, 2.0F, 8.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, -24.0F, 0.0F));
         blaze.method_32117("upperBodyParts1", class_5606.method_32108().method_32101(58, 30).method_32098(0.0F, 0.0F, 0.0F, 2.0F, 8.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, -24.0F, 0.0F));
         blaze.method_32117("upperBodyParts2", class_5606.method_32108().method_32101(32, 0).method_32098(0.0F, 0.0F, 0.0F, 2.0F, 8.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, -24.0F, 0.0F));
@@ -90,10 +90,10 @@ public class BlazifernoModel <T extends BlazifernoEntity> extends class_5597<T> 
     public void method_2819(BlazifernoEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // Resets every part pose each frame, so animation offsets do not pile up between frames.
         this.method_32008().method_32088().forEach(class_630::method_41923);
-        // MORPH is applied as a walk animation at full scale and speed, driven by limbSwing.
-        this.method_48741(BlazifernoAnimations.MORPH, limbSwing, limbSwingAmount, 1f, 1f);
-        // The same MORPH clip also plays from the idle state that the entity restarts.
-        this.method_43782(entity.idleAnimationState, BlazifernoAnimations.MORPH, ageInTicks, 1f);
+        // morph() is applied as a walk animation at full scale and speed, driven by limbSwing.
+        this.method_48741(BlazifernoAnimations.morph(), limbSwing, limbSwingAmount, 1f, 1f);
+        // The same morph() clip also plays from the idle state that the entity restarts.
+        this.method_43782(entity.idleAnimationState, BlazifernoAnimations.morph(), ageInTicks, 1f);
     }
     @Override
     public void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, int color) {
