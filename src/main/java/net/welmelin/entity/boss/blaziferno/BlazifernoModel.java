@@ -12,6 +12,7 @@ import net.minecraft.class_5607;
 import net.minecraft.class_5609;
 import net.minecraft.class_5610;
 import net.minecraft.class_630;
+import net.minecraft.class_7184;
 
 public class BlazifernoModel <T extends BlazifernoEntity> extends class_5597<T> {
     /**
@@ -90,10 +91,12 @@ public class BlazifernoModel <T extends BlazifernoEntity> extends class_5597<T> 
     public void method_2819(BlazifernoEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // Resets every part pose each frame, so animation offsets do not pile up between frames.
         this.method_32008().method_32088().forEach(class_630::method_41923);
-        // morph() is applied as a walk animation at full scale and speed, driven by limbSwing.
-        this.method_48741(BlazifernoAnimations.morph(), limbSwing, limbSwingAmount, 1f, 1f);
+        // morph() is built once a frame and applied as a walk animation at full scale and speed,
+        // driven by limbSwing.
+        class_7184 morph = BlazifernoAnimations.morph();
+        this.method_48741(morph, limbSwing, limbSwingAmount, 1f, 1f);
         // The same morph() clip also plays from the idle state that the entity restarts.
-        this.method_43782(entity.idleAnimationState, BlazifernoAnimations.morph(), ageInTicks, 1f);
+        this.method_43782(entity.idleAnimationState, morph, ageInTicks, 1f);
     }
     @Override
     public void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, int color) {
