@@ -36,21 +36,21 @@ public class BananaPeel extends class_2577 {
     @Override
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
         Random random = new Random();
-        if (entity instanceof class_1657) {
-            if (!((class_1657) entity).method_5715() && !((class_1657) entity).method_5715()) {
+        if (entity instanceof class_1657 player) {
+            if (!player.method_5715() && !player.method_5715()) {
                 int randomNumX = random.nextInt(3);
                 int randomNumY = random.nextInt(3);
-                int randoMunZ = random.nextInt(3);
+                int randomNumZ = random.nextInt(3);
                 // Each axis gets nextInt(3) - 1, so -1, 0 or 1, giving 27 equally likely
                 // directions; (0, 0, 0) means no push on that contact.
-                entity.method_5724(1.0F, class_243.method_24954(new class_2382(randomNumX - 1, randomNumY - 1, randoMunZ - 1)));
+                entity.method_5724(1.0F, class_243.method_24954(new class_2382(randomNumX - 1, randomNumY - 1, randomNumZ - 1)));
             }
         } else {
             // Non-player entities are always pushed, with the same -1..1 per-axis rule as players.
             int randomNumX = random.nextInt(3);
             int randomNumY = random.nextInt(3);
-            int randoMunZ = random.nextInt(3);
-            entity.method_5724(1.0F, class_243.method_24954(new class_2382(randomNumX - 1, randomNumY - 1, randoMunZ - 1)));
+            int randomNumZ = random.nextInt(3);
+            entity.method_5724(1.0F, class_243.method_24954(new class_2382(randomNumX - 1, randomNumY - 1, randomNumZ - 1)));
         }
         // Runs after the push so the parent's own collision handling still applies.
         super.method_9548(state, world, pos, entity);
