@@ -23,10 +23,6 @@ public class ModDependencies {
     public static class_1291 HELL_BOUND = class_7923.field_41174.method_10223(class_2960.method_60655("hmh2","hell_bound"));
     public static class_1291 KINDLING = class_7923.field_41174.method_10223(class_2960.method_60655("hmh2","kindling"));
     public static class_1291 QUANTUM_LOCK = class_7923.field_41174.method_10223(class_2960.method_60655("hmh2","quantum_lock"));
-    /**
-     * The field name and the registry path are spelled differently; the lookup uses the path
-     * "sightlessness".
-     */
-    public static class_1291 SIGHTLESSSNESS = class_7923.field_41174.method_10223(class_2960.method_60655("hmh2","sightlessness"));
+    public static class_1291 SIGHTLESSNESS = class_7923.field_41174.method_10223(class_2960.method_60655("hmh2","sightlessness"));
     public static class_1291 TIPSY = class_7923.field_41174.method_10223(class_2960.method_60655("hmh2","tipsy"));
 }

@@ -102,12 +102,12 @@ public class SculkmiteEntity extends class_1588 {
     @Override
     public boolean method_6121(class_1297 target) {
         // Stack the effect on the current target, raising its level by one per hit up to 20
-        if(this.method_5968() != null && class_7923.field_41174.method_47983(ModDependencies.SIGHTLESSSNESS).comp_349() != null){
-            // The block is skipped when there is no method_5968 entity or the SIGHTLESSSNESS
+        if(this.method_5968() != null && class_7923.field_41174.method_47983(ModDependencies.SIGHTLESSNESS).comp_349() != null){
+            // The block is skipped when there is no method_5968 entity or the SIGHTLESSNESS
             // entry's value is null. The effect goes to the method_5968 entity, not necessarily
             // target.
             int i = 1;
-            class_6880<class_1291> statusEffect = class_7923.field_41174.method_47983(ModDependencies.SIGHTLESSSNESS);
+            class_6880<class_1291> statusEffect = class_7923.field_41174.method_47983(ModDependencies.SIGHTLESSNESS);
             // A held amplifier of 3 gives i = 4. With no effect, i drops to 0, the lowest level.
             if(this.method_5968().method_6112(statusEffect) != null) {
                 i = i + this.method_5968().method_6112(statusEffect).method_5578();
