@@ -31,7 +31,7 @@ public abstract class WorldMixin {
      * Runs every server tick; the MVP check runs once per 1200 ticks.
      */
     @Inject(at = @At("HEAD"), method = "tick")
-    private void init(CallbackInfo info) {
+    private void tick(CallbackInfo info) {
         ++this.timer;
         if (this.timer >= 1200) {
             List<class_3222> players = this.method_3760().method_14571();
@@ -44,16 +44,16 @@ public abstract class WorldMixin {
             int highestScore = players.getFirst().method_14248().method_15025(class_3468.field_15419.method_14956(ModStats.MVP_SCORE));
             class_3222 potentialNewMVP = null;
             for (class_3222 player : players) {
-                int scr = player.method_14248().method_15025(class_3468.field_15419.method_14956(ModStats.SEASON_SCORE));
-                if (scr > highestScore) {
-                    highestScore = scr;
+                int seasonScore = player.method_14248().method_15025(class_3468.field_15419.method_14956(ModStats.SEASON_SCORE));
+                if (seasonScore > highestScore) {
+                    highestScore = seasonScore;
                     potentialNewMVP = player;
                 }
             }
             if (potentialNewMVP != null) {
                 for (class_3222 player : players) {
                     // Every online player stores the same encoded id and score for the new MVP.
-                    player.method_14248().method_15023(player, class_3468.field_15419.method_14956(ModStats.MVP_ID), this.setNumID(potentialNewMVP.method_5477().getString()));
+                    player.method_14248().method_15023(player, class_3468.field_15419.method_14956(ModStats.MVP_ID), this.getNumID(potentialNewMVP.method_5477().getString()));
                     player.method_14248().method_15023(player, class_3468.field_15419.method_14956(ModStats.MVP_SCORE), highestScore);
                 }
             }
@@ -76,7 +76,7 @@ public abstract class WorldMixin {
 
     // Packs up to six name characters into a base-37 number
     @Unique
-    public int setNumID(String name) {
+    public int getNumID(String name) {
         // Null or empty names encode as 0.
         if (name == null || name.isEmpty()) { return 0; }
         name = name.toLowerCase();
