@@ -24,7 +24,7 @@ public abstract class ExampleMixin {
 	 * Runs at the start of every server tick, before the world ticks.
 	 */
 	@Inject(at = @At(value = "HEAD"), method = "tick")
-	private void init(CallbackInfo info) {
+	private void tick(CallbackInfo info) {
 		if (ModRegistries.isIRLFullMoon()){
 			// The game rule is false only on the tick where time of day is exactly 18000 of the
 			// 24000-tick day, and true on all others.

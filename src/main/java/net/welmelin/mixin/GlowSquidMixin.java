@@ -24,7 +24,7 @@ public abstract class GlowSquidMixin extends class_1477 {
      * every tick.
      */
     @Inject(at = @At(value = "HEAD"), method = "tickMovement")
-    private void newMobTick(CallbackInfo ci) {
+    private void newTickMovement(CallbackInfo ci) {
         // Only on the server, where the block change is authoritative.
         if (method_37908() == null || method_37908().field_9236) {
             return;
