@@ -37,7 +37,7 @@ public class ClassMilkMixin extends class_1792 {
             serverPlayerEntity.method_7259(class_3468.field_15372.method_14956(this));
         }
         // The stack shrinks by one unless field_7477 is set on the player's method_31549 state.
-        if (user instanceof class_1657 && !((class_1657)user).method_31549().field_7477) {
+        if (user instanceof class_1657 player && !player.method_31549().field_7477) {
             stack.method_7934(1);
         }
         // Effects are only touched when world.field_9236 is false; otherwise the stack is only

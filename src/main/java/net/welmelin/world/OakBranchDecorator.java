@@ -4,7 +4,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2465;
-import net.minecraft.class_2680;
 import net.minecraft.class_4662;
 import net.minecraft.class_4663;
 
@@ -48,7 +47,7 @@ public class OakBranchDecorator extends class_4662 {
                     if (!generator.method_43317(branchPos)) {
                         continue;
                     }
-                    generator.method_43318(branchPos, (class_2680) class_2246.field_10431.method_9564().method_11657(class_2465.field_11459, direction.method_10166()));
+                    generator.method_43318(branchPos, class_2246.field_10431.method_9564().method_11657(class_2465.field_11459, direction.method_10166()));
                 }
             }
         });

@@ -49,7 +49,7 @@ public class BlazingInfernoEntity extends class_1588 {
      * The boss bar is renamed whenever the custom name changes, and players are added or removed
      * as they start or stop tracking this entity.
      */
-    private final class_3213 bossBar = (class_3213) (Object) new class_3213(this.method_5476(), class_1259.class_1260.field_5784, class_1259.class_1261.field_5795)
+    private final class_3213 bossBar = (class_3213) new class_3213(this.method_5476(), class_1259.class_1260.field_5784, class_1259.class_1261.field_5795)
         .method_5410(true)
         .method_5406(false);
 

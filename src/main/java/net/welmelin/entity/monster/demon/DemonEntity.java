@@ -168,7 +168,7 @@ public class DemonEntity extends class_1588 {
      * Returns true if any bit in mask is set in the synced flag byte.
      */
     private boolean areFlagsSet(int mask) {
-        int i = (Byte)this.field_6011.method_12789(VEX_FLAGS);
+        int i = this.field_6011.method_12789(VEX_FLAGS);
         return (i & mask) != 0;
     }
 
@@ -177,7 +177,7 @@ public class DemonEntity extends class_1588 {
      * fits the Byte tracker.
      */
     private void setVexFlag(int mask, boolean value) {
-        int i = (Byte)this.field_6011.method_12789(VEX_FLAGS);
+        int i = this.field_6011.method_12789(VEX_FLAGS);
         if (value) {
             i |= mask;
         } else {
@@ -292,9 +292,9 @@ public class DemonEntity extends class_1588 {
                 class_2338 blockPos2 = blockPos.method_10069(DemonEntity.this.field_5974.method_43048(15) - 7, DemonEntity.this.field_5974.method_43048(11) - 5, DemonEntity.this.field_5974.method_43048(15) - 7);
                 if (DemonEntity.this.method_37908().method_22347(blockPos2)) {
                     // Block centres are used so it flies to the middle of the empty cell.
-                    DemonEntity.this.field_6207.method_6239((double)blockPos2.method_10263() + 0.5D, (double)blockPos2.method_10264() + 0.5D, (double)blockPos2.method_10260() + 0.5D, 0.25D);
+                    DemonEntity.this.field_6207.method_6239(blockPos2.method_10263() + 0.5D, blockPos2.method_10264() + 0.5D, blockPos2.method_10260() + 0.5D, 0.25D);
                     if (DemonEntity.this.method_5968() == null) {
-                        DemonEntity.this.method_5988().method_6230((double)blockPos2.method_10263() + 0.5D, (double)blockPos2.method_10264() + 0.5D, (double)blockPos2.method_10260() + 0.5D, 180.0F, 20.0F);
+                        DemonEntity.this.method_5988().method_6230(blockPos2.method_10263() + 0.5D, blockPos2.method_10264() + 0.5D, blockPos2.method_10260() + 0.5D, 180.0F, 20.0F);
                     }
                     break;
                 }
@@ -314,7 +314,7 @@ public class DemonEntity extends class_1588 {
                 if (!DemonEntity.this.method_5962().method_6241() && DemonEntity.this.field_5974.method_43048(method_38848(1)) == 0) {
                     // Does not charge when already within 2 blocks, since the squared distance is
                     // compared with 4.
-                    return !((double)DemonEntity.this.method_5858(livingEntity) <= 4.0D);
+                    return !(DemonEntity.this.method_5858(livingEntity) <= 4.0D);
                 } else {
                     return false;
                 }

@@ -86,7 +86,7 @@ public class LostSoulEntity extends class_1588 {
         // Damage is dealt only if the effect is registered, and only to players without that
         // effect; every other target, or a missing effect, returns false with no damage.
         if(class_7923.field_41174.method_47983(ModDependencies.NECROMANCER).comp_349() != null) {
-            if (target instanceof class_1657 && !((class_1657) target).method_6059(class_7923.field_41174.method_47983(ModDependencies.NECROMANCER))) {
+            if (target instanceof class_1657 player && !player.method_6059(class_7923.field_41174.method_47983(ModDependencies.NECROMANCER))) {
                 return target.method_5643(this.method_48923().method_48796(ModDamageTypes.KILLED_BY_GHOST, this), (float) (this.method_45326(class_5134.field_23721)));
             }
         }

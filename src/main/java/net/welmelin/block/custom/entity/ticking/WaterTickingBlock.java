@@ -51,7 +51,7 @@ public class WaterTickingBlock extends class_2248 implements class_2343, class_3
     @Override
     protected class_3610 method_9545(class_2680 state) {
         // Waterlogged states report still water so the cell stays water while the light is there.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(true) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(true) : super.method_9545(state);
     }
 
     @Override
