@@ -70,9 +70,8 @@ public abstract class ServerPlayerEntityMixin extends class_1657 {
                         }
                     }
                     this.method_14248().method_15023(this, class_3468.field_15419.method_14956(ModStats.ADVANCEMENTS_COMPLETED), advancementCounter);
-                    // Both branches give the raw count for values up to 4000; above 4000 the
-                    // result is 4001.
-                    int cappedCount = advancementCounter > 4000 ? 4001 : 4001 - (4001 - advancementCounter);
+                    // The raw count up to 4000; above 4000 the result is 4001.
+                    int cappedCount = advancementCounter > 4000 ? 4001 : advancementCounter;
                     // The stat is offset by one; a read of 0 gives a 1.1 multiplier, and each
                     // point above that lowers it by 0.1.
                     int statValue = this.method_14248().method_15025(class_3468.field_15419.method_14956(class_3468.field_15421)) + 1;
