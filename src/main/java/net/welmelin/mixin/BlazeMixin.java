@@ -43,7 +43,7 @@ public class BlazeMixin extends class_1588 {
     }
 
     // Only lets the low-health roll happen once per blaze
-    @Unique private boolean flip = true;
+    @Unique private boolean lowHealthRollPending = true;
 
     /**
      * Runs at the start of every mob tick, before the blaze's own logic.
@@ -58,7 +58,7 @@ public class BlazeMixin extends class_1588 {
         }
         // The exact float compare matches only when method_6032 returns precisely 1.0F; the flag
         // then stops a second roll.
-        if (this.method_6032() == 1.0F && this.flip) {
+        if (this.method_6032() == 1.0F && this.lowHealthRollPending) {
             // A 1-in-10 roll: method_43048(10) gives 0..9, so adding 1 and testing for 1 hits only
             // on 0.
             if (this.field_5974.method_43048(10) + 1 == 1) {
@@ -68,7 +68,7 @@ public class BlazeMixin extends class_1588 {
                 // 1.0F.
                 this.method_6025(1.0F);
             }
-            this.flip = false;
+            this.lowHealthRollPending = false;
         }
         if (this.method_6081() != null && this.method_6081().method_5526() != null) {
             if (this.method_6081().method_5526().method_5864() != null && this.method_6081().method_5526().method_5864().method_20210(class_3483.field_22415)) {
